@@ -15,7 +15,7 @@ public class Animate {
         if (animationPos != null && (world.m_8055_(animationPos).m_60734_() instanceof AirBlock)) {
             world.m_8767_(
             ParticleTypes.f_123748_, animationPos.m_123341_() + 0.5, animationPos.m_123342_() + 0.5,
-            animationPos.m_123343_() + 0.5, 5, 0.2D, 0.2, 0.2D, 0.5);
+            animationPos.m_123343_() + 0.5, 5, 0.2D, 0.2D, 0.2D, 0.5D);
         }
     }
 
